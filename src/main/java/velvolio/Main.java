@@ -48,6 +48,10 @@ public class Main extends FXBase implements FXObject {
     public static Screen $prevScreen = null;
 
 
+     public static void main(String[] args) throws Throwable {
+        com.sun.javafx.runtime.Entry.start(Main.class, args);
+    }
+
      public static Object javafx$run$(final Sequence args) {
         // The property is loaded before the stage is built and before the screens read it.
         if (get$property() != null)

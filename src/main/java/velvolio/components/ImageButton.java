@@ -96,7 +96,7 @@ public class ImageButton extends Button implements FXObject {
                     }
                 case 2:
                     {
-                        group.set$onMousePressed(new Function1() {
+                        group.set$onMousePressed(new Function1<com.sun.fxme.java.lang.Void, MouseEvent>() {
                             public void lambda(MouseEvent e) {
                                 Log.println("IconButton onMouseClicked");
                                 // Does nothing when no fade-away timeline is set; otherwise

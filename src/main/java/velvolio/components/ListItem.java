@@ -870,7 +870,7 @@ public class ListItem extends CustomNode implements FXObject {
                 // handler given at construction wins.
                 if (varNum$ == VOFF$onMousePressed) {
                     if (!isInitialized$(varNum$)) {
-                        receiver$.set$onMousePressed(new Function1() {
+                        receiver$.set$onMousePressed(new Function1<com.sun.fxme.java.lang.Void, MouseEvent>() {
                             public void lambda(MouseEvent e) {
                                 Log.println("ListItem onMouseClicked");
                                 // An open URL box is closed on any press, before selection is

@@ -100,7 +100,7 @@ public class Parser extends FXBase implements FXObject {
                 }
                 break;
                 case 2: {
-                    loc$this.set$onEvent(new Function1() {
+                    loc$this.set$onEvent(new Function1<com.sun.fxme.java.lang.Void, Event>() {
                             
                             public void lambda(final Event event) {
                                 // Only TEXT and END_ELEMENT events are handled here. Start tags
@@ -174,11 +174,12 @@ public class Parser extends FXBase implements FXObject {
                                                 Parser.this.get$velvolio$components$Parser$status().set$inReplyToScreenName(loc$statusInRSN);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "user")) {
-                                            // A user TEXT event at level 2 attaches a fresh User
-                                            // to the current status. Level-3 user fields are
-                                            // dropped until this has happened for that status.
+                                            // The first user TEXT event at level 2 attaches a
+                                            // fresh User to the current status. Level-3 user
+                                            // fields are dropped until this has happened for that
+                                            // status.
                                             User loc$user = new User();
-                                            if (Parser.this.get$velvolio$components$Parser$status() != null) {
+                                            if (Parser.this.get$velvolio$components$Parser$status() != null && Parser.this.get$velvolio$components$Parser$status().get$user() == null) {
                                                 Parser.this.get$velvolio$components$Parser$status().set$user(loc$user);
                                             }
                                         }
@@ -382,7 +383,7 @@ public class Parser extends FXBase implements FXObject {
                 }
                 break;
                 case 2: {
-                    loc$this.set$onEvent(new Function1() {
+                    loc$this.set$onEvent(new Function1<com.sun.fxme.java.lang.Void, Event>() {
                             
                             public void lambda(final Event event) {
                                 // Unlike parseStatus, objects are created on start tags here: one

@@ -57,7 +57,7 @@ public class loginIconUI extends FXDNode implements FXObject {
         if (((obj == null))) {
             PrintStream tmp$toCheck = java.lang.System.err;
             if (((tmp$toCheck != null))) {
-                (tmp$toCheck).println(((com.sun.fxme.java.lang.String_).format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (loginIconUI$this).get$url()})));
+                (tmp$toCheck).println((com.sun.fxme.java.lang.String_.format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (loginIconUI$this).get$url()})));
             }
         }
 
@@ -169,7 +169,7 @@ public class loginIconUI extends FXDNode implements FXObject {
         if (((varNum) == (VOFF$url))) {
             if (!(isInitialized$(varNum))) {
                 // No separator is added, so __DIR__ must end with one for the path to be valid.
-                loginIconUI$this.set$url(((com.sun.fxme.java.lang.String_).format(("%sloginIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
+                loginIconUI$this.set$url((com.sun.fxme.java.lang.String_.format(("%sloginIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
             }
 
             return ;

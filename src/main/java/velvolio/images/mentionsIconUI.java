@@ -62,7 +62,7 @@ public class mentionsIconUI extends FXDNode implements FXObject {
             PrintStream tmp$toCheck = java.lang.System.err;
             // A missing id is only reported on standard error; the caller still gets null.
             if (((tmp$toCheck != null))) {
-                (tmp$toCheck).println(((com.sun.fxme.java.lang.String_).format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (mentionsIconUI$this).get$url()})));
+                (tmp$toCheck).println((com.sun.fxme.java.lang.String_.format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (mentionsIconUI$this).get$url()})));
             }
         }
 
@@ -173,7 +173,7 @@ public class mentionsIconUI extends FXDNode implements FXObject {
             if (!(isInitialized$(varNum))) {
                 // This applies only when no url was given. No separator is added, so __DIR__ must
                 // end with one.
-                mentionsIconUI$this.set$url(((com.sun.fxme.java.lang.String_).format(("%smentionsIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
+                mentionsIconUI$this.set$url((com.sun.fxme.java.lang.String_.format(("%smentionsIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
             }
 
             return ;

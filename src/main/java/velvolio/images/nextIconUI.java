@@ -57,7 +57,7 @@ public class nextIconUI extends FXDNode implements FXObject {
         if (((obj == null))) {
             PrintStream tmp$toCheck = java.lang.System.err;
             if (((tmp$toCheck != null))) {
-                (tmp$toCheck).println(((com.sun.fxme.java.lang.String_).format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (nextIconUI$this).get$url()})));
+                (tmp$toCheck).println((com.sun.fxme.java.lang.String_.format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (nextIconUI$this).get$url()})));
             }
         }
 
@@ -173,7 +173,7 @@ public class nextIconUI extends FXDNode implements FXObject {
             if (!(isInitialized$(varNum))) {
                 // The url defaults to __DIR__ followed by nextIcon.fxz, only when unset, and no
                 // separator is inserted.
-                nextIconUI$this.set$url(((com.sun.fxme.java.lang.String_).format(("%snextIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
+                nextIconUI$this.set$url((com.sun.fxme.java.lang.String_.format(("%snextIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
             }
 
             return ;

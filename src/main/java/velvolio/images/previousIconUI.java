@@ -59,7 +59,7 @@ public class previousIconUI extends FXDNode implements FXObject {
             // Missing ids only trigger a warning on standard error, and getObject still returns
             // null.
             if (((tmp$toCheck != null))) {
-                (tmp$toCheck).println(((com.sun.fxme.java.lang.String_).format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (previousIconUI$this).get$url()})));
+                (tmp$toCheck).println((com.sun.fxme.java.lang.String_.format(("WARNING: Element with id %s not found in %s"), new java.lang.Object[]{id, (previousIconUI$this).get$url()})));
             }
         }
 
@@ -172,7 +172,7 @@ public class previousIconUI extends FXDNode implements FXObject {
             if (!(isInitialized$(varNum))) {
                 // This runs only if url is unset. __DIR__ is used as a prefix with no separator
                 // added.
-                previousIconUI$this.set$url(((com.sun.fxme.java.lang.String_).format(("%spreviousIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
+                previousIconUI$this.set$url((com.sun.fxme.java.lang.String_.format(("%spreviousIcon.fxz"), new java.lang.Object[]{get$__DIR__()})));
             }
 
             return ;
