@@ -63,7 +63,7 @@ public class Scene extends FXBase {
      * TextBox on the picked path takes the focus.
      */
     public void mousePressed(float x, float y) {
-        List<Node> path = pick(x, y);
+        List<Node> path = pathAt(x, y);
         if (path == null) {
             return;
         }
@@ -91,14 +91,8 @@ public class Scene extends FXBase {
         }
     }
 
-    /** The topmost visible node under the point, or null. */
-    public Node nodeAt(float x, float y) {
-        List<Node> path = pick(x, y);
-        return path == null ? null : path.get(path.size() - 1);
-    }
-
     /** The path from a content node down to the topmost node under the point, or null. */
-    private List<Node> pick(float x, float y) {
+    public List<Node> pathAt(float x, float y) {
         List<Node> content = new ArrayList<>();
         this.<Node>seq(VOFF$content).forEach(content::add);
         for (int i = content.size() - 1; i >= 0; i--) {

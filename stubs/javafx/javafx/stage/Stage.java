@@ -40,7 +40,7 @@ public class Stage extends FXBase {
     public static final int VOFF$y = FXBase.VCNT$() + 7;
     protected static final int VCNT = FXBase.VCNT$() + 8;
 
-    /** The stage shown last, if any. */
+    /** The stage made last (shown unless headless), if any. */
     private static Stage lastShown;
     private JFrame frame;
     private Timer repaintTimer;
@@ -106,6 +106,7 @@ public class Stage extends FXBase {
 
     public void postInit$() {
         super.postInit$();
+        lastShown = this;
         if (!GraphicsEnvironment.isHeadless()) {
             if (SwingUtilities.isEventDispatchThread()) {
                 show();
@@ -174,6 +175,5 @@ public class Stage extends FXBase {
         repaintTimer.start();
         frame.setVisible(true);
         canvas.requestFocusInWindow();
-        lastShown = this;
     }
 }
