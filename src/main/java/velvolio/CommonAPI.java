@@ -17,6 +17,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.util.Log;
 
 import javafx.animation.KeyFrame;
@@ -404,6 +405,25 @@ public class CommonAPI extends FXBase implements FXObject {
         }
         text.complete$();
         return text;
+    }
+
+    /**
+     * The literal Group { content: content }.
+     */
+    public static Group makeGroup(Sequence content) {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int index = 0; index < count; index++) {
+            if (index == contentOffset) {
+                group.loc$content().setAsSequence(content);
+            } else {
+                group.applyDefaults$(index);
+            }
+        }
+        group.complete$();
+        return group;
     }
 
     /**

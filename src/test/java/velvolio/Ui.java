@@ -24,9 +24,6 @@ final class Ui {
     static void startService() throws Exception {
         service = StatusApi.start(0);
         System.setProperty("velvolio.api", "http://127.0.0.1:" + service.port() + "/");
-        if (System.getProperty("user.home").startsWith(System.getProperty("java.io.tmpdir"))) {
-            return;
-        }
         System.setProperty("user.home", Files.createTempDirectory("velvolio-home").toString());
     }
 

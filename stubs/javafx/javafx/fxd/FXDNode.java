@@ -91,8 +91,8 @@ public class FXDNode extends CustomNode {
 
     /**
      * Reads FXD object literals: Type { attr: value ... }, where a value is a number, a "string",
-     * true/false/null, [ list ] (commas optional), Color.web(...)/Color.rgb(...)/Color.color(...)
-     * or a constant such as Color.BLACK. Builds FXD (the root, as a Group), Group and Rectangle;
+     * true/false/null, [ list ] (commas optional), Color.web(...) or a constant such as Color.BLACK.
+     * Builds FXD (the root, as a Group), Group and Rectangle;
      * other types are skipped.
      */
     private static final class Reader {
@@ -157,13 +157,10 @@ public class FXDNode extends CustomNode {
                 args.add(value());
             }
             pos++;
-            float alpha = args.size() > (name.equals("Color.web") ? 1 : 3) ? num(args.get(args.size() - 1)) : 1;
-            switch (name) {
-                case "Color.web": return Color.web((String) args.get(0), alpha);
-                case "Color.rgb": return Color.rgb((int) num(args.get(0)), (int) num(args.get(1)), (int) num(args.get(2)), alpha);
-                case "Color.color": return Color.color(num(args.get(0)), num(args.get(1)), num(args.get(2)), alpha);
-                default: throw error("unknown function " + name);
+            if (!name.equals("Color.web")) {
+                throw error("unknown function " + name);
             }
+            return Color.web((String) args.get(0));
         }
 
         private static Node build(String type, Map<String, Object> a) {
@@ -186,8 +183,6 @@ public class FXDNode extends CustomNode {
                     if (a.containsKey("y")) r.set$y(num(a.get("y")));
                     if (a.containsKey("width")) r.set$width(num(a.get("width")));
                     if (a.containsKey("height")) r.set$height(num(a.get("height")));
-                    if (a.containsKey("arcWidth")) r.set$arcWidth(num(a.get("arcWidth")));
-                    if (a.containsKey("arcHeight")) r.set$arcHeight(num(a.get("arcHeight")));
                     if (a.containsKey("fill")) r.set$fill((Paint) a.get("fill"));
                     node = r;
                     break;
@@ -198,10 +193,6 @@ public class FXDNode extends CustomNode {
             if (a.containsKey("id")) node.set$id((String) a.get("id"));
             if (a.containsKey("translateX")) node.set$translateX(num(a.get("translateX")));
             if (a.containsKey("translateY")) node.set$translateY(num(a.get("translateY")));
-            if (a.containsKey("scaleX")) node.set$scaleX(num(a.get("scaleX")));
-            if (a.containsKey("scaleY")) node.set$scaleY(num(a.get("scaleY")));
-            if (a.containsKey("opacity")) node.set$opacity(num(a.get("opacity")));
-            if (a.containsKey("visible")) node.set$visible(Boolean.TRUE.equals(a.get("visible")));
             return node;
         }
 

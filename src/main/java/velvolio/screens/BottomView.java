@@ -7,7 +7,6 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import javafx.scene.CustomNode;
-import javafx.scene.Group;
 import javafx.scene.Node;
 
 import velvolio.CommonAPI;
@@ -24,22 +23,10 @@ public class BottomView extends CustomNode implements FXObject {
     public javafx.scene.text.Text $velvolio$screens$BottomView$title = null;
 
     public Node create() {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        int contentOffset = Group.VOFF$content;
-        for (int index = 0; index < count; index++) {
-            if (index == contentOffset) {
-                ObjectArraySequence content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                content.add(CommonAPI.makeBackground(Property.get$BOTTOM_VIEW_HEIGHT()));
-                content.add(get$velvolio$screens$BottomView$title());
-                group.loc$content().setAsSequence(content);
-            } else {
-                group.applyDefaults$(index);
-            }
-        }
-        group.complete$();
-        return group;
+        ObjectArraySequence content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        content.add(CommonAPI.makeBackground(Property.get$BOTTOM_VIEW_HEIGHT()));
+        content.add(get$velvolio$screens$BottomView$title());
+        return CommonAPI.makeGroup(content);
     }
 
     /**

@@ -1,6 +1,5 @@
 package velvolio.screens;
 
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.Location;
@@ -11,6 +10,7 @@ import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
 
+import velvolio.CommonAPI;
 import velvolio.Property;
 import velvolio.components.ListItem;
 
@@ -135,19 +135,7 @@ public class ListView extends CustomNode implements FXObject {
                 return;
             case -1:
                 if ((VFLGS$0 & 4) == 0) {
-                    Group group = new Group(true);
-                    group.addTriggers$();
-                    int count = group.count$();
-                    int contentOffset = Group.VOFF$content;
-                    for (int index = 0; index < count; index++) {
-                        if (index == contentOffset) {
-                            group.loc$content().setAsSequence(loc$content().getAsSequence());
-                        } else {
-                            group.applyDefaults$(index);
-                        }
-                    }
-                    group.complete$();
-                    set$velvolio$screens$ListView$rows(group);
+                    set$velvolio$screens$ListView$rows(CommonAPI.makeGroup(loc$content().getAsSequence()));
                 }
                 return;
             default:

@@ -8,7 +8,6 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
-import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.PasswordBox;
 import javafx.scene.control.TextBox;
@@ -34,25 +33,13 @@ public class LoginScreen extends Screen implements FXObject {
     public Text $velvolio$screens$LoginScreen$message = null;
 
     public Node create() {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        int contentOffset = Group.VOFF$content;
-        for (int index = 0; index < count; index++) {
-            if (index == contentOffset) {
-                ObjectArraySequence content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
-                content.add(CommonAPI.makeText("ID", Property.get$BIG_SPACING(), Property.get$BIG_SPACING(), 0.0F));
-                content.add(get$velvolio$screens$LoginScreen$idBox());
-                content.add(CommonAPI.makeText("Password", Property.get$BIG_SPACING(), 9.0F * Property.get$BIG_SPACING(), 0.0F));
-                content.add(get$velvolio$screens$LoginScreen$passwordBox());
-                content.add(get$velvolio$screens$LoginScreen$message());
-                group.loc$content().setAsSequence(content);
-            } else {
-                group.applyDefaults$(index);
-            }
-        }
-        group.complete$();
-        return group;
+        ObjectArraySequence content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+        content.add(CommonAPI.makeText("ID", Property.get$BIG_SPACING(), Property.get$BIG_SPACING(), 0.0F));
+        content.add(get$velvolio$screens$LoginScreen$idBox());
+        content.add(CommonAPI.makeText("Password", Property.get$BIG_SPACING(), 9.0F * Property.get$BIG_SPACING(), 0.0F));
+        content.add(get$velvolio$screens$LoginScreen$passwordBox());
+        content.add(get$velvolio$screens$LoginScreen$message());
+        return CommonAPI.makeGroup(content);
     }
 
     /**

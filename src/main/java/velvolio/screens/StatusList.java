@@ -15,7 +15,6 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import javafx.scene.CustomNode;
-import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.text.Text;
 
@@ -46,22 +45,10 @@ public class StatusList extends CustomNode implements FXObject {
     static short[] MAP$velvolio$components$Parser;
 
     public Node create() {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        int contentOffset = Group.VOFF$content;
-        for (int index = 0; index < count; index++) {
-            if (index == contentOffset) {
-                ObjectArraySequence content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                content.add(get$listView());
-                content.add(get$velvolio$screens$StatusList$message());
-                group.loc$content().setAsSequence(content);
-            } else {
-                group.applyDefaults$(index);
-            }
-        }
-        group.complete$();
-        return group;
+        ObjectArraySequence content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        content.add(get$listView());
+        content.add(get$velvolio$screens$StatusList$message());
+        return CommonAPI.makeGroup(content);
     }
 
     public void refresh() {

@@ -10,24 +10,17 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 public class Color extends Paint {
     public static final Color BLACK = rgb(0, 0, 0);
     public static final Color WHITE = rgb(255, 255, 255);
-    public static final Color RED = rgb(255, 0, 0);
-    public static final Color GREEN = rgb(0, 128, 0);
-    public static final Color BLUE = rgb(0, 0, 255);
     public static final Color CYAN = rgb(0, 255, 255);
-    public static final Color YELLOW = rgb(255, 255, 0);
-    public static final Color ORANGE = rgb(255, 165, 0);
     public static final Color GRAY = rgb(128, 128, 128);
     public static final Color DARKGREY = rgb(169, 169, 169);
-    public static final Color LIGHTGREY = rgb(211, 211, 211);
     public static final Color TRANSPARENT = color(0, 0, 0, 0);
     private static final ObjectVariable<Color> DARKGREY_LOC = ObjectVariable.make(DARKGREY);
 
     /** Names known to web() and to FXD constants like Color.BLACK. */
     private static final Map<String, Color> NAMED = Map.ofEntries(
-            Map.entry("black", BLACK), Map.entry("white", WHITE), Map.entry("red", RED), Map.entry("green", GREEN),
-            Map.entry("blue", BLUE), Map.entry("cyan", CYAN), Map.entry("yellow", YELLOW), Map.entry("orange", ORANGE),
-            Map.entry("gray", GRAY), Map.entry("grey", GRAY), Map.entry("darkgrey", DARKGREY), Map.entry("darkgray", DARKGREY),
-            Map.entry("lightgrey", LIGHTGREY), Map.entry("lightgray", LIGHTGREY), Map.entry("transparent", TRANSPARENT));
+            Map.entry("black", BLACK), Map.entry("white", WHITE), Map.entry("cyan", CYAN), Map.entry("gray", GRAY),
+            Map.entry("grey", GRAY), Map.entry("darkgrey", DARKGREY), Map.entry("darkgray", DARKGREY),
+            Map.entry("transparent", TRANSPARENT));
 
     private final float red, green, blue, opacity;
 
@@ -77,11 +70,8 @@ public class Color extends Paint {
 
     public static Color get$BLACK() { return BLACK; }
     public static Color get$WHITE() { return WHITE; }
-    public static Color get$RED() { return RED; }
     public static Color get$CYAN() { return CYAN; }
-    public static Color get$GRAY() { return GRAY; }
     public static Color get$DARKGREY() { return DARKGREY; }
-    public static Color get$TRANSPARENT() { return TRANSPARENT; }
     public static ObjectVariable<Color> loc$DARKGREY() { return DARKGREY_LOC; }
 
     public float get$red() { return red; }
