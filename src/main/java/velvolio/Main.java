@@ -131,9 +131,8 @@ public class Main extends FXBase implements FXObject {
             nextScreen = get$prevScreen();
         }
 
-        // When leaving the login screen (current is still the old screen here), the login screen
-        // is set up again before the switch.
-        if (Checks.equals(get$currentScreen() != null ? get$currentScreen().get$id() : null, Property.get$LOGIN_SCREEN()))
+        // When the login screen is about to be shown, it is set up again before the switch.
+        if (Checks.equals(nextScreen != null ? nextScreen.get$id() : null, Property.get$LOGIN_SCREEN()))
         {
             if (get$loginScreen() != null)
             {
@@ -146,8 +145,8 @@ public class Main extends FXBase implements FXObject {
         set$prevScreen(get$currentScreen());
         set$currentScreen(nextScreen);
 
-        // The fade branch returns early, so the bottom view refresh, text box close, focus request
-        // and afterInserted run only when fading is off.
+        // Either branch swaps the screens; the bottom view refresh, text box close, focus request
+        // and afterInserted follow in both.
         if (Property.get$USE_FADE_ANIMATION())
         {
             (get$mainScene() != null ? get$mainScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$currentScreen());
@@ -168,11 +167,10 @@ public class Main extends FXBase implements FXObject {
                 get$currentScreen().insertAndFadeIn();
             }
 
-            return ;
+        } else {
+            (get$mainScene() != null ? get$mainScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).deleteValue(get$prevScreen());
+            (get$mainScene() != null ? get$mainScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$currentScreen());
         }
-
-        (get$mainScene() != null ? get$mainScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).deleteValue(get$prevScreen());
-        (get$mainScene() != null ? get$mainScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$currentScreen());
 
         if (get$bottomView() != null)
         {
@@ -189,7 +187,7 @@ public class Main extends FXBase implements FXObject {
             get$currentScreen().requestFocus();
         }
 
-        // Empty hook, reached only on the non-fade path.
+        // Empty hook.
         afterInserted();
     }
 

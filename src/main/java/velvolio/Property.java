@@ -999,7 +999,7 @@ public class Property extends com.sun.javafx.runtime.FXBase implements com.sun.j
         set$SCREEN_HEIGHT(get$STAGE_HEIGHT() - get$TOP_VIEW_HEIGHT() - get$BOTTOM_VIEW_HEIGHT());
         set$LIST_ITEM_HEIGHT(get$STAGE_WIDTH() > 240.0f?66.0f:51.0f);
         // number of list items that fit into the visible screen area
-        set$COUNT_PARAM(com.sun.javafx.util.Utility.getInteger((get$SCREEN_HEIGHT() - get$TOP_VIEW_HEIGHT() - 2.0f * get$SMALL_SPACING()) / get$LIST_ITEM_HEIGHT()));
+        set$COUNT_PARAM(com.sun.javafx.util.Utility.getInteger((get$SCREEN_HEIGHT() - 2.0f * get$SMALL_SPACING()) / get$LIST_ITEM_HEIGHT()));
         com.sun.javafx.util.Log.println(com.sun.fxme.java.lang.String_.format("BOTTOM_VIEW_HEIGHT=%s", new java.lang.Object[] {get$BOTTOM_VIEW_HEIGHT()}));
         javafx.scene.text.Font smallFontValue = null;
         {

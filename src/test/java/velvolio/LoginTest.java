@@ -64,7 +64,7 @@ class LoginTest {
     }
 
     @Test
-    void leavingTheLoginScreenPutsTheStoredIdBackIntoTheBoxes() throws Exception {
+    void showingTheLoginScreenPutsTheStoredIdBackIntoTheBoxes() throws Exception {
         Ui.login("bob", "builder");
         Ui.waitFor("bob's home timeline", () -> homeRows() > 0);
         LoginScreen login = Main.get$loginScreen();
@@ -77,5 +77,9 @@ class LoginTest {
         Ui.run(() -> Main.changeScreenTo(login));
         assertEquals("bob", login.get$velvolio$screens$LoginScreen$idBox().get$text());
         assertEquals("builder", login.get$velvolio$screens$LoginScreen$passwordBox().get$text());
+        Ui.run(() -> Main.get$homeScreen().start());
+        Ui.run(Main::logout);
+        Ui.run(() -> Main.changeScreenTo(login));
+        assertEquals("", login.get$velvolio$screens$LoginScreen$idBox().get$text(), "logged out: nothing stored");
     }
 }

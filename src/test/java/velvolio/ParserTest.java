@@ -84,6 +84,7 @@ class ParserTest {
         Direct direct = (Direct) read.get(0);
         assertEquals("3", direct.get$id());
         assertEquals("see you at 5", direct.get$text());
+        assertEquals("Wed Dec 16 09:00:00 +0000 2026", direct.get$createdAt());
         assertEquals("Bob Mason", direct.get$sender().get$name());
         assertEquals("bob", direct.get$sender().get$screenName());
         assertEquals("alice", direct.get$recipient().get$screenName());

@@ -130,6 +130,23 @@ class StartTest {
     }
 
     @Test
+    void withFadingOnAScreenChangeStillRetitlesTheBottomBarAndClosesTheWriteBox() throws Exception {
+        Ui.run(() -> Main.changeScreenTo(Main.get$mentionScreen()));
+        Ui.run(() -> CommonAPI.openTextBox(""));
+        Property.set$USE_FADE_ANIMATION(true);
+        try {
+            Ui.run(() -> Main.changeScreenTo(Main.get$directScreen()));
+        } finally {
+            Property.set$USE_FADE_ANIMATION(false);
+        }
+        assertEquals("Direct", Main.get$bottomView().get$velvolio$screens$BottomView$title().get$content());
+        assertFalse(Property.get$isTextBoxShown());
+        Ui.waitFor("the old screen to leave", () -> Main.get$mainScene().loc$content().size() == 3);
+        assertSame(Main.get$directScreen(), Main.get$mainScene().loc$content().get(2));
+        Ui.run(() -> Main.changeScreenTo(Main.get$loginScreen()));
+    }
+
+    @Test
     void screensFadeInAndFadeOutOfTheScene() throws Exception {
         velvolio.screens.Screen screen = Main.get$directScreen();
         Ui.run(() -> {

@@ -58,6 +58,8 @@ class TimelineTest {
     void homeShowsFriendsStatusesWithNameDateTextAndImage() throws Exception {
         ListScreen home = Main.get$homeScreen();
         assertEquals(Property.get$COUNT_PARAM(), rows(home));
+        assertTrue((rows(home) + 1) * Property.get$LIST_ITEM_HEIGHT() > Property.get$SCREEN_HEIGHT() - 2.0F * Property.get$SMALL_SPACING(),
+                "as many rows as the screen holds");
         ListItem teaParty = null;
         java.util.List<String> texts = new java.util.ArrayList<>();
         for (int i = 0; i < rows(home); i++) {

@@ -207,7 +207,7 @@ public class ListItem extends CustomNode implements FXObject {
             Object[] os = new Object[1];
             User screenNameSender = direct != null ? direct.get$sender() : null;
             os[0] = screenNameSender != null ? screenNameSender.get$screenName() : "";
-            s = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s", os), 40);
+            s = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s", os), 20);
         }
         String userName = s;
         if (get$velvolio$components$ListItem$user() != null) {

@@ -424,8 +424,8 @@ public class Parser extends FXBase implements FXObject {
                                     } else if ((event.get$level() == 2)) {
                                         if (Checks.equals(event.get$qname().get$name(), "created_at") && (event.get$level() == 2)) {
                                             String loc$directCreatedAt = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
-                                                Parser.this.get$velvolio$components$Parser$user().set$createdAt(loc$directCreatedAt);
+                                            if ((Parser.this.get$velvolio$components$Parser$direct() != null) ? true : false) {
+                                                Parser.this.get$velvolio$components$Parser$direct().set$createdAt(loc$directCreatedAt);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "id") && (event.get$level() == 2)) {
                                             // The text is taken as it is, without the %s
