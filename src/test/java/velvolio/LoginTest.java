@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import velvolio.screens.LoginScreen;
 
-/** The login screen (job 2). */
+/** The login screen. */
 class LoginTest {
     @BeforeAll
     static void start() throws Throwable {

@@ -8,7 +8,7 @@ import javafx.geometry.Rectangle2D;
 import javafx.stage.Screen;
 import javafx.stage.Stage;
 
-/** With the mobile profile the stage takes the screen's visual bounds (job 1). */
+/** With the mobile profile the stage takes the screen's visual bounds. */
 class MobileProfileTest {
     @Test
     void mobileStageTakesTheScreensVisualBounds() throws Throwable {

@@ -11,7 +11,7 @@ import javafx.stage.Stage;
 
 /**
  * Closing the window saves the ID and password and the next start shows them; the close button
- * ends the program (job 12). Each close ends a JVM, so the closes run in a program of their own.
+ * ends the program. Each close ends a JVM, so the closes run in a program of their own.
  */
 class RememberTest {
     /** Logs in with the given ID and password, then closes the window (args[2] "window") or presses the close button. */

@@ -22,7 +22,7 @@ import velvolio.components.IconButton;
 import velvolio.images.TwitterFXUI;
 import velvolio.screens.TopView;
 
-/** Start, screen changes, buttons, resources and screen fades (jobs 1, 10, 13, 14, 15). */
+/** Start, screen changes, buttons, resources and screen fades. */
 class StartTest {
     static final ByteArrayOutputStream errors = new ByteArrayOutputStream();
 

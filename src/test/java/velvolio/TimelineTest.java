@@ -20,7 +20,7 @@ import javafx.scene.paint.Color;
 import velvolio.components.ListItem;
 import velvolio.screens.ListScreen;
 
-/** Home, mentions and direct messages, errors, refresh, row selection and logout (jobs 3-8, 11). */
+/** Home, mentions and direct messages, errors, refresh, row selection and logout. */
 class TimelineTest {
     @BeforeAll
     static void start() throws Throwable {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import velvolio.components.IconButton;
 
-/** Writing a status from the top bar (job 9) and closing the URL box (job 8). */
+/** Writing a status from the top bar and closing the URL box. */
 class WriteBoxTest {
     @BeforeAll
     static void start() throws Throwable {
