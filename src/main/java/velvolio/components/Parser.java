@@ -83,11 +83,10 @@ public class Parser extends FXBase implements FXObject {
      * updateFailure when the root is hash, and nothing is returned.
      */
     public void parseStatus(InputStream is) {
-        PullParser loc$this = null;
         // The parser is built with the boolean constructor, which does not initialize it. The loop
         // assigns input and onEvent, gives every other variable its default, and complete$
         // finishes setup before parse runs.
-        PullParser loc$temp = loc$this = new PullParser(true);
+        PullParser loc$this = new PullParser(true);
         loc$this.addTriggers$();
         int loc$count = loc$this.count$();
         short[] loc$map = GETMAP$javafx$data$pull$PullParser();
@@ -113,26 +112,25 @@ public class Parser extends FXBase implements FXObject {
                                         // level-2 fields that arrive before it are written to the
                                         // previous status, or dropped while no status exists yet.
                                         if (Checks.equals(event.get$qname().get$name(), "created_at")) {
-                                            Parser loc$this = Parser.this;
                                             // The Status is built the same way as the parser: only
                                             // createdAt is assigned, every other Status field
                                             // takes its default, and then complete$ runs.
-                                            final Status loc$this2 = new Status(true);
-                                            loc$this2.addTriggers$();
-                                            final int loc$count = loc$this2.count$();
+                                            final Status loc$status = new Status(true);
+                                            loc$status.addTriggers$();
+                                            final int loc$count = loc$status.count$();
                                             int loc$i;
                                             loc$i = Status.VOFF$createdAt;
                                             for (int loc$j = 0; (loc$j < loc$count); ++loc$j) {
                                                 if ((loc$j == loc$i)) {
                                                     // Formatting with %s turns the event text into the
                                                     // String stored on the object.
-                                                    loc$this2.set$createdAt(com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()}));
+                                                    loc$status.set$createdAt(com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()}));
                                                 } else {
-                                                    loc$this2.applyDefaults$(loc$j);
+                                                    loc$status.applyDefaults$(loc$j);
                                                 }
                                             }
-                                            loc$this2.complete$();
-                                            loc$this.set$velvolio$components$Parser$status(loc$this2);
+                                            loc$status.complete$();
+                                            Parser.this.set$velvolio$components$Parser$status(loc$status);
                                         } else if (Checks.equals(event.get$qname().get$name(), "id")) {
                                             String loc$statusId = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if (Parser.this.get$velvolio$components$Parser$status() != null) {
@@ -154,14 +152,14 @@ public class Parser extends FXBase implements FXObject {
                                                 Parser.this.get$velvolio$components$Parser$status().set$truncated(loc$statusTruncated);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "in_reply_to_status_id")) {
-                                            String loc$statusInRPS = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$statusInReplyToStatusId = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if (Parser.this.get$velvolio$components$Parser$status() != null) {
-                                                Parser.this.get$velvolio$components$Parser$status().set$inReplyToStatusId(loc$statusInRPS);
+                                                Parser.this.get$velvolio$components$Parser$status().set$inReplyToStatusId(loc$statusInReplyToStatusId);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "in_reply_to_user_id")) {
-                                            String loc$statusInRU = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$statusInReplyToUserId = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if (Parser.this.get$velvolio$components$Parser$status() != null) {
-                                                Parser.this.get$velvolio$components$Parser$status().set$inReplyToUserId(loc$statusInRU);
+                                                Parser.this.get$velvolio$components$Parser$status().set$inReplyToUserId(loc$statusInReplyToUserId);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "favorited")) {
                                             String loc$statusFavorited = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
@@ -169,9 +167,9 @@ public class Parser extends FXBase implements FXObject {
                                                 Parser.this.get$velvolio$components$Parser$status().set$favorited(loc$statusFavorited);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "in_reply_to_screen_name")) {
-                                            String loc$statusInRSN = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$statusInReplyToScreenName = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if (Parser.this.get$velvolio$components$Parser$status() != null) {
-                                                Parser.this.get$velvolio$components$Parser$status().set$inReplyToScreenName(loc$statusInRSN);
+                                                Parser.this.get$velvolio$components$Parser$status().set$inReplyToScreenName(loc$statusInReplyToScreenName);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "user")) {
                                             // The first user TEXT event at level 2 attaches a
@@ -208,9 +206,9 @@ public class Parser extends FXBase implements FXObject {
                                                 Parser.this.get$velvolio$components$Parser$status().get$user().set$location(loc$userLocation);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "description")) {
-                                            String loc$userDesc = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$userDescription = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if ((Parser.this.get$velvolio$components$Parser$status() != null) ? (Parser.this.get$velvolio$components$Parser$status().get$user() != null) : false) {
-                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$description(loc$userDesc);
+                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$description(loc$userDescription);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "profile_image_url")) {
                                             String loc$userProfileImageUrl = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
@@ -268,9 +266,9 @@ public class Parser extends FXBase implements FXObject {
                                                 Parser.this.get$velvolio$components$Parser$status().get$user().set$createdAt(loc$userCreatedAt);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "favourites_count")) {
-                                            String loc$userFavouritsCount = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$userFavouritesCount = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if ((Parser.this.get$velvolio$components$Parser$status() != null) ? (Parser.this.get$velvolio$components$Parser$status().get$user() != null) : false) {
-                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$favouritesCount(loc$userFavouritsCount);
+                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$favouritesCount(loc$userFavouritesCount);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "utc_offset")) {
                                             String loc$userUtcOffset = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
@@ -283,19 +281,19 @@ public class Parser extends FXBase implements FXObject {
                                                 Parser.this.get$velvolio$components$Parser$status().get$user().set$timeZone(loc$userTimeZone);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "profile_background_image_url")) {
-                                            String loc$userPBIURL = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$userProfileBackgroundImageURL = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if ((Parser.this.get$velvolio$components$Parser$status() != null) ? (Parser.this.get$velvolio$components$Parser$status().get$user() != null) : false) {
-                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$profileBackgroundImageURL(loc$userPBIURL);
+                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$profileBackgroundImageURL(loc$userProfileBackgroundImageURL);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "profile_background_tile")) {
-                                            String loc$userPBT = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$userProfileBackgroundTile = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if ((Parser.this.get$velvolio$components$Parser$status() != null) ? (Parser.this.get$velvolio$components$Parser$status().get$user() != null) : false) {
-                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$profileBackgroundTile(loc$userPBT);
+                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$profileBackgroundTile(loc$userProfileBackgroundTile);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "statuses_count")) {
-                                            String loc$userStatusCount = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
+                                            String loc$userStatusesCount = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
                                             if ((Parser.this.get$velvolio$components$Parser$status() != null) ? (Parser.this.get$velvolio$components$Parser$status().get$user() != null) : false) {
-                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$statusesCount(loc$userStatusCount);
+                                                Parser.this.get$velvolio$components$Parser$status().get$user().set$statusesCount(loc$userStatusesCount);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "notifications")) {
                                             String loc$userNotifications = com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()});
@@ -317,24 +315,24 @@ public class Parser extends FXBase implements FXObject {
                                     if (Checks.equals(event.get$qname().get$name(), "status") && (event.get$level() == 1)) {
                                         Parser.this.loc$velvolio$components$Parser$statuses().insert( Parser.this.get$velvolio$components$Parser$status());
                                     } else if (Checks.equals(event.get$qname().get$name(), "error") && (event.get$level() == 1)) {
-                                        Log.println(com.sun.fxme.java.lang.String_.format("err happened!!!!%s", new Object[]{event.get$text()}));;
+                                        Log.println(com.sun.fxme.java.lang.String_.format("err happened!!!!%s", new Object[]{event.get$text()}));
                                         // The error text is kept so it can be passed to
                                         // updateFailure when a hash root closes.
-                                        Parser.this.set$errorMessage(com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()}));;
+                                        Parser.this.set$errorMessage(com.sun.fxme.java.lang.String_.format("%s", new Object[]{event.get$text()}));
                                     }
                                     // When the root closes, the callback receives the whole
                                     // accumulated sequence, including statuses from earlier calls
                                     // on this Parser.
                                     if (Checks.equals(event.get$qname().get$name(), "statuses") && (event.get$level() == 0) ) {
-                                        if ((Parser.this.get$updateStatus() != null) ? (Parser.this.get$updateStatus() != null) : false) {
+                                        if (Parser.this.get$updateStatus() != null) {
                                             Parser.this.get$updateStatus().invoke( Parser.this.loc$velvolio$components$Parser$statuses().getAsSequence(), new Boolean(true));
                                         }
                                     } else if (Checks.equals(event.get$qname().get$name(), "hash") && (event.get$level() == 0) ) {
-                                        Log.println("err happened222!!!!");;
+                                        Log.println("err happened222!!!!");
                                         // updateFailure fires only when the root element is hash.
                                         // An error element under any other root only sets
                                         // errorMessage.
-                                        if ((Parser.this.get$updateFailure() != null) ? true : false) {
+                                        if (Parser.this.get$updateFailure() != null) {
                                             Parser.this.get$updateFailure().invoke( Parser.this.get$errorMessage());
                                         }
                                     }
@@ -355,13 +353,12 @@ public class Parser extends FXBase implements FXObject {
             }
         }
         loc$this.complete$();
-        loc$temp = loc$this;
         
-        if (loc$temp != null) {
-            // The handler below runs for each event during parse. The statuses collected by this
-            // call are handed to updateStatus when the root statuses element ends.
-            loc$temp.parse();
-        };
+        if (loc$this != null) {
+            // parse() drives the onEvent handler set above. When the statuses root ends,
+            // updateStatus receives all statuses collected so far on this Parser.
+            loc$this.parse();
+        }
     }
     
     /**
@@ -369,10 +366,9 @@ public class Parser extends FXBase implements FXObject {
      * every direct collected so far.
      */
     public void parseDirect(InputStream is) {
-        PullParser loc$this = null;
         // The setup is the same as in parseStatus: input and onEvent are assigned, everything else
         // is defaulted, then complete$ runs before parse.
-        PullParser loc$temp = loc$this = new PullParser(true);
+        PullParser loc$this = new PullParser(true);
         loc$this.addTriggers$();
         int loc$count = loc$this.count$();
         short[] loc$map = GETMAP$javafx$data$pull$PullParser();
@@ -410,33 +406,33 @@ public class Parser extends FXBase implements FXObject {
                                     } else if (Checks.equals(event.get$qname().get$name(), "direct-messages") && (event.get$level() == 0)) {
                                         // When the root ends, the callback gets the whole
                                         // accumulated directs sequence.
-                                        if ((Parser.this.get$updateDirect() != null) ? (Parser.this.get$updateDirect() != null) : false) {
+                                        if (Parser.this.get$updateDirect() != null) {
                                             Parser.this.get$updateDirect().invoke( Parser.this.loc$velvolio$components$Parser$directs().getAsSequence(), new Boolean(true));
                                         }
                                     } else if (Checks.equals(event.get$qname().get$name(), "sender") && (event.get$level() == 2)) {
-                                        if ((Parser.this.get$velvolio$components$Parser$direct() != null) ? true : false) {
+                                        if (Parser.this.get$velvolio$components$Parser$direct() != null) {
                                             Parser.this.get$velvolio$components$Parser$direct().set$sender( Parser.this.get$velvolio$components$Parser$user());
                                         }
                                     } else if (Checks.equals(event.get$qname().get$name(), "recipient") && (event.get$level() == 2)) {
-                                        if ((Parser.this.get$velvolio$components$Parser$direct() != null) ? true : false) {
+                                        if (Parser.this.get$velvolio$components$Parser$direct() != null) {
                                             Parser.this.get$velvolio$components$Parser$direct().set$recipient( Parser.this.get$velvolio$components$Parser$user());
                                         }
                                     } else if ((event.get$level() == 2)) {
-                                        if (Checks.equals(event.get$qname().get$name(), "created_at") && (event.get$level() == 2)) {
+                                        if (Checks.equals(event.get$qname().get$name(), "created_at")) {
                                             String loc$directCreatedAt = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$direct() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$direct() != null) {
                                                 Parser.this.get$velvolio$components$Parser$direct().set$createdAt(loc$directCreatedAt);
                                             }
-                                        } else if (Checks.equals(event.get$qname().get$name(), "id") && (event.get$level() == 2)) {
+                                        } else if (Checks.equals(event.get$qname().get$name(), "id")) {
                                             // The text is taken as it is, without the %s
                                             // formatting used in parseStatus.
                                             String loc$directId = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$direct() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$direct() != null) {
                                                 Parser.this.get$velvolio$components$Parser$direct().set$id(loc$directId);
                                             }
-                                        } else if (Checks.equals(event.get$qname().get$name(), "text") && (event.get$level() == 2)) {
+                                        } else if (Checks.equals(event.get$qname().get$name(), "text")) {
                                             String loc$directText = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$direct() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$direct() != null) {
                                                 Parser.this.get$velvolio$components$Parser$direct().set$text(loc$directText);
                                             }
                                         }
@@ -445,37 +441,37 @@ public class Parser extends FXBase implements FXObject {
                                         // is open, which is held in the user field.
                                         if (Checks.equals(event.get$qname().get$name(), "id")) {
                                             String loc$userId = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$user() != null) {
                                                 Parser.this.get$velvolio$components$Parser$user().set$id(loc$userId);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "name")) {
                                             String loc$userName = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$user() != null) {
                                                 Parser.this.get$velvolio$components$Parser$user().set$name(loc$userName);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "screen_name")) {
                                             String loc$userScreenName = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$user() != null) {
                                                 Parser.this.get$velvolio$components$Parser$user().set$screenName(loc$userScreenName);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "location")) {
-                                            String loc$userLoc = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
-                                                Parser.this.get$velvolio$components$Parser$user().set$location(loc$userLoc);
+                                            String loc$userLocation = event.get$text();
+                                            if (Parser.this.get$velvolio$components$Parser$user() != null) {
+                                                Parser.this.get$velvolio$components$Parser$user().set$location(loc$userLocation);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "description")) {
-                                            String loc$userDesc = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
-                                                Parser.this.get$velvolio$components$Parser$user().set$description(loc$userDesc);
+                                            String loc$userDescription = event.get$text();
+                                            if (Parser.this.get$velvolio$components$Parser$user() != null) {
+                                                Parser.this.get$velvolio$components$Parser$user().set$description(loc$userDescription);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "profile_image_url")) {
                                             String loc$userProfileImageUrl = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$user() != null) {
                                                 Parser.this.get$velvolio$components$Parser$user().set$profileImageURL(loc$userProfileImageUrl);
                                             }
                                         } else if (Checks.equals(event.get$qname().get$name(), "url")) {
                                             String loc$userUrl = event.get$text();
-                                            if ((Parser.this.get$velvolio$components$Parser$user() != null) ? true : false) {
+                                            if (Parser.this.get$velvolio$components$Parser$user() != null) {
                                                 Parser.this.get$velvolio$components$Parser$user().set$url(loc$userUrl);
                                             }
                                         }
@@ -496,10 +492,9 @@ public class Parser extends FXBase implements FXObject {
             }
         }
         loc$this.complete$();
-        loc$temp = loc$this;
-        if (loc$temp != null) {
-            loc$temp.parse();
-        };
+        if (loc$this != null) {
+            loc$this.parse();
+        }
     }
     
     public static int VCNT$() {
@@ -556,7 +551,7 @@ public class Parser extends FXBase implements FXObject {
         }
         // The conversion to a location happens only once. A value set earlier (bit 1) is carried
         // over; otherwise the location starts at "".
-        loc$errorMessage = ((flags & 1) != 0) ? (ObjectVariable) ObjectVariable.makeWithDefault("", $errorMessage) : (ObjectVariable) ObjectVariable.makeWithDefault("");
+        loc$errorMessage = ((flags & 1) != 0) ? ObjectVariable.makeWithDefault("", $errorMessage) : ObjectVariable.makeWithDefault("");
         // After conversion the location is the only holder of the value. get$ and set$ check
         // loc$errorMessage first, so this plain field must not be read again.
         $errorMessage = null;
@@ -640,7 +635,7 @@ public class Parser extends FXBase implements FXObject {
         }
         // This is the same one-time conversion as errorMessage. It starts at null when the
         // callback was never set, otherwise it starts at the value that was set.
-        loc$updateStatus = ((flags & 64) != 0) ? (ObjectVariable) ObjectVariable.make($updateStatus) : (ObjectVariable) ObjectVariable.make();
+        loc$updateStatus = ((flags & 64) != 0) ? ObjectVariable.make($updateStatus) : ObjectVariable.make();
         $updateStatus = null;
         return loc$updateStatus;
     }
@@ -667,7 +662,7 @@ public class Parser extends FXBase implements FXObject {
         if (loc$updateDirect != null) {
             return loc$updateDirect;
         }
-        loc$updateDirect = ((flags & 128) != 0) ? (ObjectVariable) ObjectVariable.make($updateDirect) : (ObjectVariable) ObjectVariable.make();
+        loc$updateDirect = ((flags & 128) != 0) ? ObjectVariable.make($updateDirect) : ObjectVariable.make();
         $updateDirect = null;
         return loc$updateDirect;
     }
@@ -694,7 +689,7 @@ public class Parser extends FXBase implements FXObject {
         if (loc$updateFailure != null) {
             return loc$updateFailure;
         }
-        loc$updateFailure = ((flags & 256) != 0) ? (ObjectVariable) ObjectVariable.make($updateFailure) : (ObjectVariable) ObjectVariable.make();
+        loc$updateFailure = ((flags & 256) != 0) ? ObjectVariable.make($updateFailure) : ObjectVariable.make();
         $updateFailure = null;
         return loc$updateFailure;
     }
@@ -705,18 +700,18 @@ public class Parser extends FXBase implements FXObject {
         // 5, updateStatus 6, updateDirect 7, updateFailure 8. For example, with VCNT$ 12, varNum 9
         // gives 6, which is tested against mask 64. This assumes VCNT$ has already been computed
         // by VCNT$() or count$(), because its starting value of -1 does not give the field base.
-        int loc$bitDex = varNum - (VCNT$ - 9);
+        int loc$bitIndex = varNum - (VCNT$ - 9);
         // Numbers below this class's block belong to FXBase and are answered there.
-        if (loc$bitDex < 0) {
+        if (loc$bitIndex < 0) {
             return super.isInitialized$(varNum);
         }
         // Masking with 0x1f keeps the shift amount inside the 0..31 range of an int. All nine bits
         // used here fall in 0..8.
-        loc$bitDex &= 0x1f;
+        loc$bitIndex &= 0x1f;
         int loc$bits = flags;
         // Nothing in this class sets bit 1 (statuses) or bit 3 (directs), so those two report as
         // uninitialized unless something outside this class sets them in flags.
-        return (loc$bits & 1 << loc$bitDex) != 0;
+        return (loc$bits & 1 << loc$bitIndex) != 0;
     }
     
     public void applyDefaults$(final int varNum) {
