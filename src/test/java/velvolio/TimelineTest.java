@@ -106,10 +106,10 @@ class TimelineTest {
         ListItem second = row(Main.get$homeScreen(), 1);
         Ui.press(first);
         assertTrue(first.get$selected());
-        assertEquals(Color.get$DARKGREY(), first.get$velvolio$components$ListItem$fgRect().get$fill());
+        assertEquals(Color.get$DARKGREY(), first.get$velvolio$components$ListItem$background().get$fill());
         Ui.press(first);
         assertFalse(first.get$selected());
-        assertEquals(Color.web("#333333"), first.get$velvolio$components$ListItem$fgRect().get$fill());
+        assertEquals(Color.web("#333333"), first.get$velvolio$components$ListItem$background().get$fill());
         Ui.press(first);
         Ui.press(second);
         assertFalse(first.get$selected());

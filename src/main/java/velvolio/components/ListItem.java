@@ -39,7 +39,7 @@ import velvolio.screens.ListView;
 /**
  * A list row for one status or direct message: a background rectangle, user line, date, avatar and
  * message text inside a Group. The VOFF$ values are var numbers for this class's ten vars. Bit i
- * of VFLGS$0 marks local var i (listView is bit 0, fgRect is bit 9) as explicitly set.
+ * of VFLGS$0 marks local var i (listView is bit 0, background is bit 9) as explicitly set.
  */
 public class ListItem extends CustomNode implements FXObject {
     public static int VCNT$ = -1;
@@ -56,7 +56,7 @@ public class ListItem extends CustomNode implements FXObject {
     public static int VOFF$velvolio$components$ListItem$user = 6;
     public static int VOFF$velvolio$components$ListItem$createdAt = 7;
     public static int VOFF$text = 8;
-    public static int VOFF$velvolio$components$ListItem$fgRect = 9;
+    public static int VOFF$velvolio$components$ListItem$background = 9;
     int VFLGS$0 = 0;
     public ListView $listView = null;
     public ObjectVariable loc$listView;
@@ -73,7 +73,7 @@ public class ListItem extends CustomNode implements FXObject {
     public Text $velvolio$components$ListItem$createdAt = null;
     public Text $text = null;
     public ObjectVariable loc$text;
-    public Rectangle $velvolio$components$ListItem$fgRect = null;
+    public Rectangle $velvolio$components$ListItem$background = null;
     /**
      * WIDTH and HEIGHT are static, so every ListItem shares them. The static block fills them once
      * from Property when the class loads.
@@ -101,10 +101,10 @@ public class ListItem extends CustomNode implements FXObject {
         for (int loop = 0; loop < count; loop++) {
             if (loop == contentOffset) {
                 SequenceVariable variable = group.loc$content();
-                // Group content order is paint order, so fgRect goes first and is drawn behind the
-                // texts and the photo.
+                // Group content order is paint order, so the background goes first and is drawn behind
+                // the texts and the photo.
                 ObjectArraySequence content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
-                content.add(get$velvolio$components$ListItem$fgRect());
+                content.add(get$velvolio$components$ListItem$background());
                 content.add(get$text());
                 content.add(get$velvolio$components$ListItem$user());
                 content.add(get$velvolio$components$ListItem$photo());
@@ -137,7 +137,7 @@ public class ListItem extends CustomNode implements FXObject {
         if (get$velvolio$components$ListItem$createdAt() != null) {
             get$velvolio$components$ListItem$createdAt().set$content(date);
         }
-        String s;
+        String userName;
         // Wide screens show "name/screenName" cut to 40 characters. Screens 240 wide or narrower
         // show only the screen name, cut to 20.
         if (get$WIDTH() > 240.0F) {
@@ -146,14 +146,13 @@ public class ListItem extends CustomNode implements FXObject {
             os[0] = nameUser != null ? nameUser.get$name() : "";
             User screenNameUser = get$status() != null ? get$status().get$user() : null;
             os[1] = screenNameUser != null ? screenNameUser.get$screenName() : "";
-            s = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s/%s", os), 40);
+            userName = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s/%s", os), 40);
         } else {
             Object[] os = new Object[1];
             User screenNameUser = get$status() != null ? get$status().get$user() : null;
             os[0] = screenNameUser != null ? screenNameUser.get$screenName() : "";
-            s = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s", os), 20);
+            userName = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s", os), 20);
         }
-        String userName = s;
         if (get$velvolio$components$ListItem$user() != null) {
             get$velvolio$components$ListItem$user().set$content(userName);
         }
@@ -195,21 +194,20 @@ public class ListItem extends CustomNode implements FXObject {
         if (get$velvolio$components$ListItem$createdAt() != null) {
             get$velvolio$components$ListItem$createdAt().set$content("");
         }
-        String s;
+        String userName;
         if (get$WIDTH() > 240.0F) {
             Object[] os = new Object[2];
             User nameSender = direct != null ? direct.get$sender() : null;
             os[0] = nameSender != null ? nameSender.get$name() : "";
             User screenNameSender = direct != null ? direct.get$sender() : null;
             os[1] = screenNameSender != null ? screenNameSender.get$screenName() : "";
-            s = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s/%s", os), 40);
+            userName = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s/%s", os), 40);
         } else {
             Object[] os = new Object[1];
             User screenNameSender = direct != null ? direct.get$sender() : null;
             os[0] = screenNameSender != null ? screenNameSender.get$screenName() : "";
-            s = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s", os), 20);
+            userName = Utility.trimString(com.sun.fxme.java.lang.String_.format("%s", os), 20);
         }
-        String userName = s;
         if (get$velvolio$components$ListItem$user() != null) {
             get$velvolio$components$ListItem$user().set$content(userName);
         }
@@ -247,7 +245,7 @@ public class ListItem extends CustomNode implements FXObject {
             VOFF$velvolio$components$ListItem$user = VCNT$ - 4;
             VOFF$velvolio$components$ListItem$createdAt = VCNT$ - 3;
             VOFF$text = VCNT$ - 2;
-            VOFF$velvolio$components$ListItem$fgRect = VCNT$ - 1;
+            VOFF$velvolio$components$ListItem$background = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -412,7 +410,7 @@ public class ListItem extends CustomNode implements FXObject {
     /**
      * Each call makes a new variable holding the current value. Later calls to the setter change
      * only the field, so they are not seen through a variable returned earlier. The same holds for
-     * user, createdAt and fgRect, and for WIDTH and HEIGHT.
+     * user, createdAt and background, and for WIDTH and HEIGHT.
      */
     public ObjectVariable loc$velvolio$components$ListItem$photo() {
         return ObjectVariable.make($velvolio$components$ListItem$photo);
@@ -473,18 +471,18 @@ public class ListItem extends CustomNode implements FXObject {
         return loc$text;
     }
 
-    public Rectangle get$velvolio$components$ListItem$fgRect() {
-        return $velvolio$components$ListItem$fgRect;
+    public Rectangle get$velvolio$components$ListItem$background() {
+        return $velvolio$components$ListItem$background;
     }
 
-    public Rectangle set$velvolio$components$ListItem$fgRect(Rectangle varNewValue$) {
-        $velvolio$components$ListItem$fgRect = varNewValue$;
+    public Rectangle set$velvolio$components$ListItem$background(Rectangle varNewValue$) {
+        $velvolio$components$ListItem$background = varNewValue$;
         VFLGS$0 |= 0x200;
-        return $velvolio$components$ListItem$fgRect;
+        return $velvolio$components$ListItem$background;
     }
 
-    public ObjectVariable loc$velvolio$components$ListItem$fgRect() {
-        return ObjectVariable.make($velvolio$components$ListItem$fgRect);
+    public ObjectVariable loc$velvolio$components$ListItem$background() {
+        return ObjectVariable.make($velvolio$components$ListItem$background);
     }
 
     public static float get$WIDTH() {
@@ -862,7 +860,7 @@ public class ListItem extends CustomNode implements FXObject {
                         }
                     }
                     background.complete$();
-                    receiver$.set$velvolio$components$ListItem$fgRect(background);
+                    receiver$.set$velvolio$components$ListItem$background(background);
                 }
                 return;
             default:
@@ -916,8 +914,8 @@ public class ListItem extends CustomNode implements FXObject {
 
                             // Adapter from the Function1 interface to lambda; it always returns
                             // null.
-                            public com.sun.fxme.java.lang.Void invoke(MouseEvent x0) {
-                                lambda(x0);
+                            public com.sun.fxme.java.lang.Void invoke(MouseEvent e) {
+                                lambda(e);
                                 return null;
                             }
                         });
@@ -954,7 +952,7 @@ public class ListItem extends CustomNode implements FXObject {
             case -2:
                 return loc$text();
             case -1:
-                return loc$velvolio$components$ListItem$fgRect();
+                return loc$velvolio$components$ListItem$background();
             default:
                 return super.loc$(varNum$);
         }
