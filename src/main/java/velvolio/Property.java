@@ -398,7 +398,7 @@ public class Property extends com.sun.javafx.runtime.FXBase implements com.sun.j
 
     public static com.sun.javafx.runtime.location.ObjectVariable loc$properties;
 
-    public void setProprty(String name, String value) {
+    public void setProperty(String name, String value) {
         if (get$properties() != null)
             get$properties().setProperty(name, value);
     }

@@ -87,14 +87,14 @@ public class IconButton extends Button implements FXObject {
 
     public boolean get$isBlinking() {
         if (loc$isBlinking != null) {
-            return ((boolean) (loc$isBlinking.getAsBoolean()));
+            return loc$isBlinking.getAsBoolean();
         }
         return $isBlinking;
     }
 
     public boolean set$isBlinking(final boolean newValue$) {
         if (loc$isBlinking != null) {
-                final boolean newValue$1 = ((boolean) (loc$isBlinking.setAsBoolean(newValue$)));
+                final boolean newValue$1 = loc$isBlinking.setAsBoolean(newValue$);
             flags |= 0x00000002;
             return newValue$1;
         }

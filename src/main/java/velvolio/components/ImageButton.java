@@ -44,7 +44,6 @@ public class ImageButton extends Button implements FXObject {
     static short[] MAP$javafx$scene$Group;
     
     public Node create() {
-        ImageButton receiver$ = this;
         // Group(true) skips initialization, so triggers are added first, each attribute then gets
         // either a value below or its default, and complete$() runs last, in the same order as
         // initialize$.
@@ -107,8 +106,8 @@ public class ImageButton extends Button implements FXObject {
                             }
 
                             // Runs the handler and returns null as the Void result.
-                            public com.sun.fxme.java.lang.Void invoke(MouseEvent x0) {
-                                lambda(x0);
+                            public com.sun.fxme.java.lang.Void invoke(MouseEvent e) {
+                                lambda(e);
                                 return null;
                             }
                         });
@@ -218,7 +217,6 @@ public class ImageButton extends Button implements FXObject {
     }
     
     public void applyDefaults$(int varNum$) {
-        ImageButton receiver$ = this;
         // Works on the offset from VCNT$: -2 is image, -1 is size, anything else goes to Button.
         // An attribute already marked as set is left alone. With no holder, writing the current
         // field back through the setter sets the bit, so a second call does nothing.

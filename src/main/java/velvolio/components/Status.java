@@ -430,7 +430,6 @@ public class Status extends FXBase implements FXObject {
     }
     
     public void applyDefaults$(int varNum$) {
-        Status receiver$ = this;
         // Offsets -11 through -1 are createdAt through hypertext in declaration order, each
         // guarded by its own flag bit. An attribute already set is left alone. Otherwise the
         // holder is reset to its default, or the current field value is written back through the

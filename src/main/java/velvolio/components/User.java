@@ -987,7 +987,6 @@ public class User extends FXBase implements FXObject {
      * goes to the superclass.
      */
     public void applyDefaults$(final int varNum) {
-        final User temp = this;
         switch (varNum - VCNT$) {
             case -24:
                 // Skipping assigned variables keeps an explicit value from being overwritten by
