@@ -69,8 +69,8 @@ public class CommonAPI extends FXBase implements FXObject {
                 return null;
             }
         };
-        TextBox textBox = makeTextBox(new TextBox(true), Property.get$BIG_SPACING(), Property.get$BIG_SPACING(), text, 28.0F, send);
-        set$writeBox(textBox);
+        TextBox writeBox = makeTextBox(new TextBox(true), Property.get$BIG_SPACING(), Property.get$BIG_SPACING(), text, 28.0F, send);
+        set$writeBox(writeBox);
         ImageButton button = new ImageButton(true);
         button.addTriggers$();
         int count = button.count$();
@@ -110,7 +110,7 @@ public class CommonAPI extends FXBase implements FXObject {
                 case 2:
                     ObjectArraySequence content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
                     content.add(makeBackground(Property.get$ICON_SIZE() + 2.0F * Property.get$BIG_SPACING()));
-                    content.add(textBox);
+                    content.add(writeBox);
                     content.add(button);
                     box.loc$content().setAsSequence(content);
                     break;
@@ -125,7 +125,7 @@ public class CommonAPI extends FXBase implements FXObject {
         box.complete$();
         set$textBox(box);
         (Main.get$mainScene() != null ? Main.get$mainScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(box);
-        textBox.requestFocus();
+        writeBox.requestFocus();
         Property.set$isTextBoxShown(true);
     }
 

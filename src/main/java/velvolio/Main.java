@@ -665,8 +665,8 @@ public class Main extends FXBase implements FXObject {
     }
 
     public Main() {
-        // The no-argument form runs the full init; passing true skips it so the caller can drive
-        // the phases itself.
+        // The no-argument form runs the full init; the boolean form skips it so the caller can
+        // drive the phases itself.
         this(false);
         initialize$();
     }

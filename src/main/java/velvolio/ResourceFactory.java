@@ -70,8 +70,8 @@ public class ResourceFactory extends FXBase implements FXObject {
         // Any failure in this block ends class initialization. Java wraps a non-Error throwable in
         // ExceptionInInitializerError, and later uses of the class then fail as well.
         try {
-            // Class.forName can throw the checked ClassNotFoundException; the catch below lets it
-            // leave the block unwrapped.
+            // Class.forName can throw the checked ClassNotFoundException; the catch below rethrows
+            // it without declaring it.
             String file = PseudoVariables.get__FILE__(Class.forName("velvolio.ResourceFactory"));
             // A null result is stored as "" so later string formatting never sees null.
             set$__FILE__(file != null ? file : "");
@@ -182,8 +182,8 @@ public class ResourceFactory extends FXBase implements FXObject {
             writeImage.complete$();
             set$writeImg(writeImage);
         } catch (Throwable undeclared$) {
-            // rethrow$ always throws, so the outer throw is never reached. It only gives the block
-            // a throw statement as its last step, as Java requires.
+            // rethrow$ always throws, so the outer throw is never reached; it only shows that the
+            // catch never completes normally.
             throw rethrow$(undeclared$);
         }
     }

@@ -1419,12 +1419,12 @@ public class TwitterFXUI  extends FXDNode implements FXObject{
     } else {
       // The low five bits pick the bit within one 32-bit flag word. Example: now$ 31 gives 1 <<
       // 31, the sign bit that theme_text sets, and now$ 32 wraps to bit 0.
-      final int seg = now$ &  0x1f;
-      final int off = 1 << seg;
+      final int bit = now$ & 0x1f;
+      final int mask = 1 << bit;
       // Offsets 0..31 live in VFLGS$0. Offset 32, twitterfx_title, is the only variable of this
       // class kept in VFLGS$1.
-      final int flg = now$ < 32 ? VFLGS$0 : VFLGS$1;
-      return (flg & off) != 0;
+      final int word = now$ < 32 ? VFLGS$0 : VFLGS$1;
+      return (word & mask) != 0;
     }
   }
   

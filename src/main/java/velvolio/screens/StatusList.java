@@ -107,7 +107,7 @@ public class StatusList extends CustomNode implements FXObject {
     }
 
     /**
-     * Replaces the rows with one ListItem a status or direct message.
+     * Replaces the rows with one ListItem per status or direct message.
      */
     void showRows(Sequence entries) {
         ObjectArraySequence rows = new ObjectArraySequence(entries.size(), TypeInfo.getTypeInfo());
