@@ -180,7 +180,7 @@ initialize$();
  }
 
 
-public closeControlIconUI(boolean fxObjectTag) {
-   super(fxObjectTag);
+public closeControlIconUI(boolean dummy) {
+   super(dummy);
 }
 }

@@ -178,7 +178,7 @@ initialize$();
  }
 
 
-public directMesssagesIconUI(boolean fxObjectTag) {
-   super(fxObjectTag);
+public directMesssagesIconUI(boolean dummy) {
+   super(dummy);
 }
 }

@@ -174,7 +174,7 @@ initialize$();
  }
 
 
-public homeIconUI(boolean fxObjectTag) {
-   super(fxObjectTag);
+public homeIconUI(boolean dummy) {
+   super(dummy);
 }
 }

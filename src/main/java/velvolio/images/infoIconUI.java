@@ -174,7 +174,7 @@ initialize$();
  }
 
 
-public infoIconUI(boolean fxObjectTag) {
-   super(fxObjectTag);
+public infoIconUI(boolean dummy) {
+   super(dummy);
 }
 }
